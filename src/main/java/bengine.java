@@ -6,14 +6,17 @@ import java.awt.Graphics;
 public class bengine extends Applet implements Runnable
 {
 	public ng n;
+	Thread t;
 
 	boolean painted;
 	public boolean l = true;
 
 	public final void update(Graphics g){paint(g);}
 
-	private void startEngine()
+	private synchronized void startEngine()
 	{
+		if(t != Thread.currentThread())
+			return;
 		n = new ng();
 		((ng)n).a = this;
 		((Thread)n).start();
@@ -38,8 +41,9 @@ public class bengine extends Applet implements Runnable
 		}
 	}
 
-	public void stop()
+	public synchronized void stop()
 	{
+		t = null;
 		l = true;
 		if(n != null)
 		{
@@ -52,7 +56,7 @@ public class bengine extends Applet implements Runnable
 
 	public void start()
 	{
-		(new Thread(this)).start();
+		(t = new Thread(this)).start();
 	}
 
 	public boolean handleEvent(Event ev)
@@ -60,8 +64,9 @@ public class bengine extends Applet implements Runnable
 		if( ev.id == Event.MOUSE_DOWN )
 			requestFocus();
 
-		if(n != null)
-			((ng)n).he(ev);
+		ng e = n;
+		if(e != null)
+			e.he(ev);
 		return true;
 	}
 

@@ -23,5 +23,9 @@ public class bengineTest
 		assertNull(b.n);
 		e.join(2000);
 		assertFalse(e.isAlive());
+		b.start();
+		b.stop();
+		Thread.sleep(200);
+		assertNull(b.n);
 	}
 }
