@@ -18,8 +18,8 @@ public class bengine extends Applet implements Runnable
 		if(t != Thread.currentThread())
 			return;
 		n = new ng();
-		((ng)n).a = this;
-		((Thread)n).start();
+		n.a = this;
+		n.start();
 	}
 
 	public void run()
