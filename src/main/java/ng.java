@@ -32,7 +32,7 @@ public class ng extends Thread
 
 	public void he(Event ev)
 	{
-		if(ev.id >= 501 && ev.id <= 506)
+		if(ev.id >= Event.MOUSE_DOWN && ev.id <= Event.MOUSE_DRAG)
 		{
 			x = ev.x;
 			y = ev.y;
